@@ -22,10 +22,11 @@ public class item implements Parcelable {
     String sms;
 
     protected item(Parcel in) {
-        // Reads must follow writeToParcel's order, songname then song; reordering either side
-        // swaps the two strings.
+        // Reads must follow writeToParcel's order, songname, song, then sms; reordering either side
+        // swaps the strings.
         songname = in.readString();
         song = in.readString();
+        sms = in.readString();
     }
     /**
      * All three fields stay null until their setters run.
@@ -38,6 +39,7 @@ public class item implements Parcelable {
         // same position.
         dest.writeString(songname);
         dest.writeString(song);
+        dest.writeString(sms);
     }
 
     @Override
